@@ -1,0 +1,5 @@
+package com.alsavo.commons.bean;
+
+public class DDInfoBean {
+    public boolean developer_auth;
+}
