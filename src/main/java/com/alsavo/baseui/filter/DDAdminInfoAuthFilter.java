@@ -23,7 +23,7 @@ public class DDAdminInfoAuthFilter implements DDUriContextFilter {
 
     @Override
     public boolean doFilter(Context context, Uri uri) {
-        boolean isInterceptor = true;
+        boolean canPass = true;
         // This mode skips the auth check entirely.
         if (DDConfig.appConfig.appInfo.isYouzanLite()) {
             return true;
@@ -33,13 +33,13 @@ public class DDAdminInfoAuthFilter implements DDUriContextFilter {
             if (!TextUtils.isEmpty(shareUrl) && shareUrl.startsWith(filterUrls[i])) {
                 DDInfoBean info = DDSettingSharePreference.getSp().getObject("getappinfos", DDInfoBean.class);
                 if (!info.developer_auth) {
-                    isInterceptor = false;
+                    canPass = false;
                     DDToast.showToast(context, "当前应用未资料认证");
                 }
                 // The first matching prefix decides; the rest are not checked.
                 break;
             }
         }
-        return isInterceptor;
+        return canPass;
     }
 }
